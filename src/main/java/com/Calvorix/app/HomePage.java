@@ -27,7 +27,7 @@ public class HomePage extends LPageBase {
 	public void intializeation() throws IOException, InterruptedException {
 		
 		prop1 = new Properties();
-		FileInputStream fis = new FileInputStream("C:\\Users\\Test.User\\LandingPage\\src\\main\\java\\resources\\data.properties");
+		FileInputStream fis = new FileInputStream("src/main/java/resources/data.properties");
 		prop1.load(fis);
 		
 		String username = prop1.getProperty("Username");

@@ -16,7 +16,7 @@ public class startingclass {
 	  List<String> suitefiles=new ArrayList<String>(); 
 
 	  // Add xml file which you have to execute
-	  suitefiles.add("C:\\Users\\Test.User\\eclipse-workspace\\LPageTest\\testng.xml");
+	  suitefiles.add("testng.xml");
 
 	  // now set xml file for execution
 	  runner.setTestSuites(suitefiles);
