@@ -27,8 +27,9 @@ public class HomePage extends LPageBase {
 	public void intializeation() throws IOException, InterruptedException {
 		
 		prop1 = new Properties();
-		FileInputStream fis = new FileInputStream("src/main/java/resources/data.properties");
-		prop1.load(fis);
+		try (FileInputStream fis = new FileInputStream("src/main/java/resources/data.properties")) {
+			prop1.load(fis);
+		}
 		
 		String username = prop1.getProperty("Username");
 		String password = prop1.getProperty("Password");
