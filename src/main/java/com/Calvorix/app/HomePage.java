@@ -31,18 +31,12 @@ public class HomePage extends LPageBase {
 			prop1.load(fis);
 		}
 		
-		String username = prop1.getProperty("Username");
-		String password = prop1.getProperty("Password");
-		
 		driver = intializeDriver();
 		driver.manage().window().maximize();
 		// The URL comes from the inherited prop, while the login values typed below come from
 		// prop1, loaded from data.properties above.
 		driver.get(prop.getProperty("URL"));
 				
-		String username1 = prop.getProperty("Username");
-		String password1 = prop.getProperty("Password");
-		
 		LandingPageObjs land = new LandingPageObjs(driver);	
 		land.getUserName().sendKeys(prop1.getProperty("Username"));
 		land.Password().sendKeys(prop1.getProperty("Password"));		

@@ -26,18 +26,12 @@ public class HomePageNavigation  extends LPageBase {
 			prop1.load(fis);
 		}
 		
-		String username = prop1.getProperty("Username");
-		String password = prop1.getProperty("Password");
-		
 		driver = intializeDriver();
 		driver.manage().window().maximize();
 		// The URL comes from the inherited prop. The credentials come from prop1, read from the
 		// file above.
 		driver.get(prop.getProperty("URL"));
 				
-		String username1 = prop.getProperty("Username");
-		String password1 = prop.getProperty("Password");
-		
 		LandingPageObjs land = new LandingPageObjs(driver);	
 		land.getUserName().sendKeys(prop1.getProperty("Username"));
 		land.Password().sendKeys(prop1.getProperty("Password"));		
