@@ -7,7 +7,6 @@ import java.util.Properties;
 import objectRepo.HomePageObjs1;
 import objectRepo.LandingPageObjs;
 
-import org.openqa.selenium.WebElement;
 import org.openqa.selenium.interactions.Actions;
 import org.openqa.selenium.support.ui.ExpectedConditions;
 import org.openqa.selenium.support.ui.WebDriverWait;
@@ -100,9 +99,8 @@ public class HomePage extends LPageBase {
 		for (String winHandle : driver.getWindowHandles()) {
 			driver.switchTo().window(winHandle);
 
-			WebDriverWait waitWait = new WebDriverWait(driver, 200);
-			WebElement x = waitWait.until(ExpectedConditions.visibilityOf(HP.TermCondiionalert()));
-			x.click();
+			WebDriverWait wait = new WebDriverWait(driver, 200);
+			wait.until(ExpectedConditions.visibilityOf(HP.TermCondiionalert())).click();
 		}
 			
 	}
